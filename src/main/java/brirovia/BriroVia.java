@@ -130,7 +130,7 @@ public class BriroVia extends MIDlet implements CommandListener {
 				getDisplay().setCurrent(taskForm);
 			} else if (command == screenCommand1) {
 			} else if (command == okCommand1) {
-				getDisplay().setCurrent(list1);
+				getDisplay().setCurrent(get_list1());
 			}
 		// Respostas
 		} else if (displayable == list1) {
@@ -231,7 +231,7 @@ public class BriroVia extends MIDlet implements CommandListener {
 			if (command == backCommand) {
 				getDisplay().setCurrent(taskForm);
 			} else if (command == responseCommand) {  
-				getDisplay().setCurrent(list1);
+				getDisplay().setCurrent(get_list1());
 			} else if (command == menuCommand) {
 				canvas = p;
 				p.notExit();

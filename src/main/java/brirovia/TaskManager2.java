@@ -472,10 +472,9 @@ public class TaskManager2 {
 
 	/**
 	 * Builds the four choices for the current task and shape, and records the correct one as the
-	 * string of element 0 of the source array. Tasks 0, 1, 2 and 5 are shuffled by Mix. Tasks 3,
-	 * 4, 6, 7, 8 and 9 come back in stored order, so the correct choice is always at index 0
-	 * there. Callers should compare the picked text with getCorrectAnswer, not its position. Any
-	 * task outside 0..9 returns null and leaves correctAnswer as it was.
+	 * string of element 0 of the source array. Every task's choices are shuffled by Mix, so
+	 * callers should compare the picked text with getCorrectAnswer, not its position. Any task
+	 * outside 0..9 returns null and leaves correctAnswer as it was.
 	 */
 	public String[] getAnswers() {
 		System.out.println("TASK = " + this.task + " " + this.current);
@@ -505,7 +504,7 @@ public class TaskManager2 {
 			temp[2] = ("" + temp2[2]);
 			temp[3] = ("" + temp2[3]);
 			this.correctAnswer = temp[0];
-			return temp;
+			return Mix(temp);
 
 		case 4:
 			byte[] temp3 = this.solidos[this.current].getVertexes();
@@ -516,7 +515,7 @@ public class TaskManager2 {
 			temp[2] = ("" + temp3[2]);
 			temp[3] = ("" + temp3[3]);
 			this.correctAnswer = temp[0];
-			return temp;
+			return Mix(temp);
 
 		case 5:
 			byte[] temp4 = this.quadrilaterals[this.current].getPerimeter();
@@ -531,7 +530,7 @@ public class TaskManager2 {
 			temp[1] = ("" + temp5[1]);
 			temp[2] = ("" + temp5[2]);
 			temp[3] = ("" + temp5[3]);
-			return temp;
+			return Mix(temp);
 
 		case 7:
 			byte[] temp6 = this.quadrilaterals[this.current].getSideArea();
@@ -542,18 +541,19 @@ public class TaskManager2 {
 			temp[2] = ("" + temp6[2]);
 			temp[3] = ("" + temp6[3]);
 			this.correctAnswer = temp[0];
-			return temp;
+			return Mix(temp);
 
 		case 8:
+			// total areas pass 127, so the bytes are read as unsigned
 			byte[] temp7 = this.quadrilaterals[this.current].getTotalArea();
 			this.correctAnswer = ("" + temp7[0]);
 			temp = new String[4];
-			temp[0] = ("" + temp7[0]);
-			temp[1] = ("" + temp7[1]);
-			temp[2] = ("" + temp7[2]);
-			temp[3] = ("" + temp7[3]);
+			temp[0] = ("" + (temp7[0] & 0xFF));
+			temp[1] = ("" + (temp7[1] & 0xFF));
+			temp[2] = ("" + (temp7[2] & 0xFF));
+			temp[3] = ("" + (temp7[3] & 0xFF));
 			this.correctAnswer = temp[0];
-			return temp;
+			return Mix(temp);
 
 		case 9:
 			byte[] temp8 = this.quadrilaterals[this.current].getVolume();
@@ -563,7 +563,7 @@ public class TaskManager2 {
 			temp[1] = ("" + temp8[1]);
 			temp[2] = ("" + temp8[2]);
 			temp[3] = ("" + temp8[3]);
-			return temp;
+			return Mix(temp);
 		}
 		return null;
 	}

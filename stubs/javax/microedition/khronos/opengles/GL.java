@@ -1,0 +1,10 @@
+/*
+ * Stand-in for JSR-239 (OpenGL ES for Java ME), the phone's renderer, which MicroEmulator lacks
+ * and no registry serves: only the types, members and constants that the game calls. Its one
+ * implementation, StandInRenderer, accepts the calls and draws nothing.
+ */
+package javax.microedition.khronos.opengles;
+
+/** An OpenGL ES rendering interface, handed out by an EGL context. */
+public interface GL {
+}
