@@ -115,6 +115,7 @@ public class BriroVia extends MIDlet implements CommandListener {
 			if (command == okCommand5) {
 				changeToEnvironment();
 			} else if (command == nextCommand) {
+				setScreen.Finish();
 				goToMenuScreen();
 			}
 		// Erro

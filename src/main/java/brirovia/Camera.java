@@ -63,7 +63,8 @@ public class Camera
 
 
 	public void rotateY(double angle)
-	{  rotY += angle;  }
+	// the turn stays within -360..360
+	{  rotY = (rotY + angle) % 360;  }
 
 
 	public void position()

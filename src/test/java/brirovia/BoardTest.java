@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.MIDletBridge;
 
 /** The rooms, their challenges and doors, in one run of the game, through BriroVia's commands. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -72,8 +73,7 @@ public class BoardTest {
 
 	@Test
 	public void a_jogarThenPularAndSeguirEnterRoom1() {
-		((Presentation) BriroVia.canvas).win2.setFocusFirst();
-		phone.press(Canvas.KEY_NUM5);
+		phone.choose(0);
 		phone.waitForScreen(StoryScreen.class);
 		phone.command("Pular");
 		assertEquals(StoryScreen.SCREEN6, StoryScreen.mode);
@@ -152,6 +152,12 @@ public class BoardTest {
 		phone.waitForScreen(SetScreen.class);
 		phone.command("Seguir");
 		phone.waitForScreen(Presentation.class);
+	}
+
+	@Test
+	public void h_sairAfterTheVictoryEndsTheMidlet() {
+		phone.choose(3);
+		Phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() != midlet);
 	}
 
 	@Test

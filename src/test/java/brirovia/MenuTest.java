@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import javax.microedition.lcdui.Canvas;
-
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -18,30 +16,28 @@ import org.microemu.MIDletBridge;
 public class MenuTest {
 	static Phone phone;
 	static Presentation menu;
+	static byte firstMode;
 
 	@BeforeClass
-	public static void start() {
-		phone = new Phone();
+	public static void start() throws InterruptedException {
+		Thread starting = new Thread(() -> phone = new Phone());
+		starting.start();
+		Phone.waitFor(() -> BriroVia.canvas != null);
+		firstMode = Presentation.mode;
+		starting.join();
 		menu = (Presentation) BriroVia.canvas;
-	}
-
-	/** Fires the menu's button at this place, counted from Jogar, with 8 and 5. */
-	static void choose(int button) {
-		menu.win2.setFocusFirst();
-		for (int i = 0; i < button; i++)
-			phone.press(Canvas.KEY_NUM8);
-		phone.press(Canvas.KEY_NUM5);
 	}
 
 	@Test
 	public void a_startShowsTheMenuAfterTheTitle() {
+		assertEquals(Presentation.PRESENTATION_MODE, firstMode);
 		assertSame(menu, phone.current());
 		assertEquals(Presentation.MENU_MODE, Presentation.mode);
 	}
 
 	@Test
 	public void b_ajudaShowsHelpAndMenuReturns() {
-		choose(1);
+		phone.choose(1);
 		phone.waitForScreen(HelpScreen.class);
 		phone.command("Menu");
 		assertSame(menu, phone.waitForScreen(Presentation.class));
@@ -49,7 +45,7 @@ public class MenuTest {
 
 	@Test
 	public void c_sobreShowsAboutAndMenuReturns() {
-		choose(2);
+		phone.choose(2);
 		phone.waitForScreen(AboutScreen.class);
 		phone.command("Menu");
 		assertSame(menu, phone.waitForScreen(Presentation.class));
@@ -57,7 +53,7 @@ public class MenuTest {
 
 	@Test
 	public void d_sairEndsTheMidlet() {
-		choose(3);
+		phone.choose(3);
 		Phone.waitFor(() -> MIDletBridge.getCurrentMIDlet() != phone.midlet);
 		assertTrue(phone.midlet.isFinished());
 		assertNotSame(phone.midlet, MIDletBridge.getCurrentMIDlet());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
+import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
@@ -45,6 +46,14 @@ class Phone {
 	void press(int keyCode) {
 		display.keyPressed(keyCode);
 		display.keyReleased(keyCode);
+	}
+
+	/** Fires the menu's button at this place, counted from Jogar, with 8 and 5. */
+	void choose(int button) {
+		((Presentation) BriroVia.canvas).win2.setFocusFirst();
+		for (int i = 0; i < button; i++)
+			press(Canvas.KEY_NUM8);
+		press(Canvas.KEY_NUM5);
 	}
 
 	/** Picks the current screen's command with this label, as its soft key does. */
