@@ -13,12 +13,12 @@ import javax.microedition.lcdui.Image;
  */
 public class Font {
 	private final Image[] glyphs;
-	private final char[] charset;
+	private final String charset;
 	private final int spacing;
 
 	public Font(Image[] glyphs, char[] charset, int spacing) {
 		this.glyphs = glyphs;
-		this.charset = charset;
+		this.charset = new String(charset);
 		this.spacing = spacing;
 	}
 
@@ -33,7 +33,7 @@ public class Font {
 	 */
 	int write(Graphics g, String text, int x, int y) {
 		for (int i = 0; i < text.length(); i++) {
-			int glyph = new String(charset).indexOf(text.charAt(i));
+			int glyph = charset.indexOf(text.charAt(i));
 			if (glyph < 0) {
 				x += getHeight() / 3;
 				continue;

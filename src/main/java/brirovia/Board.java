@@ -265,10 +265,10 @@ public class Board extends GameCanvas implements Runnable
 		if (standsCube(mode, true))
 			drawCube(CUBE_C_X);
 
-		if (isDoorOpen(mode))
-			drawLines(GL10.GL_TRIANGLE_STRIP, doorBuf, 0.2f, 0.6f, 0.2f);
+		if (isDoorOpen(mode))   // green when open, brown when closed
+			drawArray(GL10.GL_TRIANGLE_STRIP, doorBuf, 0.2f, 0.6f, 0.2f);
 		else
-			drawLines(GL10.GL_TRIANGLE_STRIP, doorBuf, 0.5f, 0.3f, 0.1f);
+			drawArray(GL10.GL_TRIANGLE_STRIP, doorBuf, 0.5f, 0.3f, 0.1f);
 	}
 
 
@@ -278,7 +278,7 @@ public class Board extends GameCanvas implements Runnable
 		gl.glPushMatrix();
 		gl.glTranslatef((float) cubeX, 1, (float) CUBE_Z);
 		gl.glScalef(0.08f, 0.08f, 0.08f);
-		drawLines(GL10.GL_LINES, geoespacoBuf, 1, 1, 0);
+		drawArray(GL10.GL_LINES, geoespacoBuf, 1, 1, 0);
 		gl.glPopMatrix();
 	}
 
@@ -290,12 +290,12 @@ public class Board extends GameCanvas implements Runnable
 		gl.glTranslatef(0, 0, -40);
 		gl.glRotatef(tilt, 1, 0, 0);
 		gl.glRotatef(turn, 0, 1, 0);
-		drawLines(GL10.GL_LINES, geoespacoBuf, 0.4f, 0.4f, 0.4f);
-		drawLines(GL10.GL_LINES, solidBuf, 1, 0, 0);
+		drawArray(GL10.GL_LINES, geoespacoBuf, 0.4f, 0.4f, 0.4f);
+		drawArray(GL10.GL_LINES, solidBuf, 1, 0, 0);
 	}
 
 
-	private void drawLines(int glMode, ByteBuffer verts, float red, float green, float blue)
+	private void drawArray(int glMode, ByteBuffer verts, float red, float green, float blue)
 	// draw the (x, y, z) byte points of verts in one colour
 	{
 		gl.glEnableClientState(GL10.GL_VERTEX_ARRAY);
