@@ -320,12 +320,8 @@ public class Board extends GameCanvas implements Runnable
 
 
 	public synchronized void startRunning()
-	// enter the room
-	{
-		if (mode == BOARD_MODE)
-			mode = lastEnvMode;
-		running = true;
-	}
+	// enter the room that the mode names
+	{  running = true;  }
 
 
 	public synchronized void startRunning2()

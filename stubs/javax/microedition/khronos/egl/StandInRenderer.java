@@ -26,17 +26,14 @@ class StandInRenderer extends EGLContext implements EGL10, GL11 {
 	}
 
 	public boolean eglInitialize(EGLDisplay display, int[] majorMinor) {
-		if (majorMinor != null) {
-			majorMinor[0] = 1;
-			majorMinor[1] = 0;
-		}
+		majorMinor[0] = 1;
+		majorMinor[1] = 0;
 		return true;
 	}
 
 	public boolean eglChooseConfig(EGLDisplay display, int[] attribList, EGLConfig[] configs, int configSize,
 			int[] numConfig) {
-		if (configs != null && configSize > 0)
-			configs[0] = new EGLConfig() {};
+		configs[0] = new EGLConfig() {};
 		numConfig[0] = 1;
 		return true;
 	}
