@@ -83,8 +83,8 @@ public class BriroVia extends MIDlet implements CommandListener {
 
 	/** This method should exit the midlet. */
 	public void exitMIDlet() {
-		// destroyApp marks the MIDlet finished and joins the drawing thread before notifyDestroyed
-		// is called.
+		// destroyApp marks the MIDlet finished and gives the drawing thread up to a second to end
+		// before notifyDestroyed is called.
 		getDisplay().setCurrent(null);
 		destroyApp(true);
 		notifyDestroyed();
@@ -683,14 +683,17 @@ if (okCommand5 == null) {
 
 	/**
 	 * Called by the system to indicate to a MIDlet that is has entered the Destroyed
-	 * state. Marks the MIDlet as finished and waits until the drawing thread ends.
+	 * state. Marks the MIDlet as finished and waits up to a second for the drawing thread to end.
 	 * @param unconditional ignored
 	 */
 	public void destroyApp (boolean unconditional) {
 		setFinished();
 		try {
-			// Only the thread started last is joined; earlier threads are not waited for.
-			drawThread.join();
+			// Only the thread started last is joined; earlier threads are not waited for. The wait
+			// is bounded: on the event thread (Sair), a loop in serviceRepaints or flushGraphics
+			// waits for this to return, so it is interrupted out of that wait instead.
+			drawThread.join(1000);
+			drawThread.interrupt();
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
