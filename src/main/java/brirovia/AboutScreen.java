@@ -18,7 +18,7 @@ class AboutScreen extends Canvas implements Runnable
      */
     Window win = new Window((getWidth() / 6), 2*(getHeight()/ 4), 160, 140);
              // Indica que o programa vai encerrar
-    boolean exit;
+    volatile boolean exit;
     static final int ACTION_EXIT = 0;
     static final int ACTION_GAME = 1;
     static final int ACTION_HELP = 2;
@@ -97,7 +97,8 @@ class AboutScreen extends Canvas implements Runnable
         if (mode == PRESENTATION_MODE) {
 
 
-            g.drawImage(presentImage, 30, 20, Graphics.TOP|Graphics.LEFT);
+            if (presentImage != null)
+                g.drawImage(presentImage, 30, 20, Graphics.TOP|Graphics.LEFT);
             // Muda a cor das fontes
             currentFont = currentFont == 0 ? 1 : 0;
             // Each presentation frame swaps the labels between the two fonts, so they flash. Child

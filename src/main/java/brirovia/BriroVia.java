@@ -38,8 +38,8 @@ public class BriroVia extends MIDlet implements CommandListener {
 	static Canvas canvas;
 
 	/**
-	 * Runs on every startApp call, so each call builds a new Presentation and StoryScreen and
-	 * starts another drawing thread.
+	 * Runs on the first startApp call only: it builds the Presentation and StoryScreen and starts
+	 * the drawing thread.
 	 */
 	private void initialize() {
 		p = new Presentation(this);
@@ -670,7 +670,11 @@ if (okCommand5 == null) {
 	 * Called by the system to indicate to a MIDlet that it has entered the Active state.
 	 */
 	public void startApp() {
-		initialize();
+		// A resume after pauseApp keeps the game as it was.
+		if (!started) {
+			started = true;
+			initialize();
+		}
 	}
 
 	/**

@@ -14,7 +14,7 @@ import mwt.Window;
 class ErrScreen extends Canvas implements Runnable
 {
     Window win = new Window(getWidth() / 6, getHeight() / 6, 170, 80);
-    boolean exit;             // Indica que o programa vai encerrar
+    volatile boolean exit;    // Indica que o programa vai encerrar
     static final int ACTION_EXIT = 0;
     static final int ACTION_GAME = 1;
     static final int ACTION_HELP = 2;
@@ -57,7 +57,7 @@ class ErrScreen extends Canvas implements Runnable
         // Instancia o controlador de sprites
         personagem = new Character();
 
-        // Any loading failure is ignored, leaving police null.
+        // Any loading failure is ignored, leaving police null; paint then draws no sprite.
         try
         {
             police = personagem.getPoliceSad1();
@@ -69,8 +69,10 @@ class ErrScreen extends Canvas implements Runnable
         g.setColor(0xffffff);
         g.fillRect(0, 0, getWidth(), getHeight());
         
-        // The sprite's x is two fifths of the width, e.g. 96 on a 240-wide screen.
-        police.setPosition((2*getWidth()/5), 140);
+        // The sprite's x is two fifths of the width, e.g. 96 on a 240-wide screen. Without its
+        // image, police is null and the screen shows no sprite.
+        if (police != null)
+            police.setPosition((2*getWidth()/5), 140);
         
         try
         {
@@ -82,10 +84,12 @@ class ErrScreen extends Canvas implements Runnable
         }
         catch(InterruptedException e) { }
 
+        if (police != null) {
             // Advances through the frame sequence, wrapping to its start after the last entry.
             police.nextFrame();
 
             police.paint(g);
+        }
         
 
         // Drawn after the sprite so the window sits on top.

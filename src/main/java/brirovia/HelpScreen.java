@@ -17,7 +17,7 @@ class HelpScreen extends Canvas implements Runnable {
      * 170.
      */
     Window win = new Window(getWidth()/6, 2*getHeight()/4 + 10, 170, 150);
-    boolean exit;
+    volatile boolean exit;
     final static int ACTION_EXIT = 0;
     final static int ACTION_GAME = 1;
     final static int ACTION_HELP = 2;
@@ -80,7 +80,8 @@ class HelpScreen extends Canvas implements Runnable {
         g.setColor(0xAAAAFF);
         g.fillRect(0,0,getWidth(),getHeight());
         if(mode==PRESENTATION_MODE) {
-            g.drawImage(presentImage, 20, 0, Graphics.TOP | Graphics.LEFT);
+            if (presentImage != null)
+                g.drawImage(presentImage, 20, 0, Graphics.TOP | Graphics.LEFT);
             try {
                 // This sleep runs inside paint, and run waits for paint through serviceRepaints.
                 // Presentation mode therefore redraws at most about five times per second.

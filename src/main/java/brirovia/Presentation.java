@@ -26,7 +26,7 @@ class Presentation extends Canvas implements Runnable, EventListener {
     Window     win2 = new Window(getWidth() / 5, getHeight() / 4, 150, 180);
     Window     panel2;
 
-    boolean    exit;
+    volatile boolean exit;
 
     static final int ACTION_EXIT        = 0;
     static final int ACTION_GAME        = 1;
@@ -152,7 +152,7 @@ class Presentation extends Canvas implements Runnable, EventListener {
 		}
 			
 		try {
-			// If this load fails, presentImage stays null.
+			// If this load fails, presentImage stays null and paint skips it.
 			presentImage = Image.createImage("/brirovia/a.jpg");
 		} catch (IOException ex) {}
 
@@ -197,7 +197,8 @@ class Presentation extends Canvas implements Runnable, EventListener {
 		
 		if(mode == PRESENTATION_MODE)
 		{
-			g.drawImage(presentImage, 0, 20, Graphics.TOP|Graphics.LEFT);
+			if (presentImage != null)
+				g.drawImage(presentImage, 0, 20, Graphics.TOP|Graphics.LEFT);
 			/**************************Efecto de Piscar*********************/
 			// alterna os tipos de letras
 			currentFont = currentFont == 0 ? 1 : 0;

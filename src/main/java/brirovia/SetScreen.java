@@ -15,7 +15,7 @@ class SetScreen extends Canvas implements Runnable
 	
     Window     win = new Window(getWidth() / 6, getHeight() / 6, 170, 80);
 
-    boolean    exit;
+    volatile boolean exit;
 
     static final int ACTION_EXIT        = 0;
     static final int ACTION_GAME        = 1;
@@ -59,8 +59,8 @@ class SetScreen extends Canvas implements Runnable
 		
 		try
 		{
-		// If this call throws, the exception is swallowed and police stays null. paint() needs it
-		// to be non-null.
+		// If this call throws, the exception is swallowed and police stays null, and paint() draws
+		// no sprite.
 		police = personagem.getPoliceHappy1();
 		}catch(Exception ex){}
 	
@@ -73,12 +73,15 @@ class SetScreen extends Canvas implements Runnable
 		
 		// The 400 ms sleep in every paint limits the sprite to about 2.5 frames per second and
 		// blocks the painting thread.
-		police.setPosition((2 * getWidth()) / 5,140);
+		if (police != null)
+			police.setPosition((2 * getWidth()) / 5,140);
 		try{
 			Thread.sleep(400);
 			}catch(InterruptedException ex){}
-		police.nextFrame();
-		police.paint(g);
+		if (police != null) {
+			police.nextFrame();
+			police.paint(g);
+		}
 		win.paint(g);
 		
 		g.setColor(0);

@@ -415,7 +415,7 @@ public class Solids  {
 					tipos[0] ="pirâmide base hexagonal";
 					tipos[1] ="prisma base hexagonal";
 					tipos[2] ="prisma base pentagonal";
-					tipos[3] ="pirâmide base hexagonal";
+					tipos[3] ="pirâmide base octogonal";
 					return tipos;
 				case(Solids.OCTOGON):
 					tipos[0] ="pirâmide base octogonal";
@@ -448,7 +448,7 @@ public class Solids  {
 					tipos[0] ="prisma base hexagonal";
 					tipos[1] ="pirâmide base hexagonal";
 					tipos[2] ="pirâmide base pentagonal";
-					tipos[3] ="prisma base hexagonal";
+					tipos[3] ="prisma base octogonal";
 					return tipos;
 				case(Solids.OCTOGON):
 					tipos[0] ="prisma base octogonal";

@@ -128,10 +128,10 @@ class StoryScreen extends Canvas implements Runnable, EventListener {
         win.paint(g);
 
         g.setColor(0);
-        g.setFont(javax.microedition.lcdui.Font.getFont(javax.microedition.lcdui.Font.FACE_SYSTEM, javax.microedition.lcdui.Font.STYLE_BOLD, javax.microedition.lcdui.Font.SIZE_LARGE));
+        g.setFont(javax.microedition.lcdui.Font.getFont(javax.microedition.lcdui.Font.FACE_SYSTEM, javax.microedition.lcdui.Font.STYLE_BOLD, javax.microedition.lcdui.Font.SIZE_SMALL));
 
-        // Captions start at x=52, y=220, with lines a fixed 10 pixels apart whatever the font
-        // height.
+        // Captions start at x=52, y=220, with lines a fixed 10 pixels apart, so they take the small
+        // font.
         switch(mode){
             case SCREEN1:
                 g.drawString("Geoboy tem uma prova", 52, 220, Graphics.LEFT | Graphics.TOP);

@@ -39,6 +39,15 @@ public class AnswersTest {
 	}
 
 	@Test
+	public void theTypeAndBaseChoicesNameFourDifferentShapes() {
+		for (int i = 0; i < 200; i++) {   // every one of the ten solids
+			Solids solid = tasks.getSolids();
+			assertEquals(4, new HashSet<String>(Arrays.asList(solid.getType())).size());
+			assertEquals(4, new HashSet<String>(Arrays.asList(solid.getBaseType())).size());
+		}
+	}
+
+	@Test
 	public void aTotalAreaAbove127IsListedAsItself() {
 		while (tasks.getQuadrilaterals().getTotalArea()[0] != (byte) 130)
 			;   // the 4x5 base: 2 x 20 + 2 x (4 + 5) x 5

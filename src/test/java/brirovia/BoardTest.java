@@ -9,6 +9,8 @@ import java.util.Arrays;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 
@@ -74,7 +76,9 @@ public class BoardTest {
 	@Test
 	public void a_jogarThenPularAndSeguirEnterRoom1() {
 		phone.choose(0);
-		phone.waitForScreen(StoryScreen.class);
+		Graphics caption = Image.createImage(240, 293).getGraphics();
+		((StoryScreen) phone.waitForScreen(StoryScreen.class)).paint(caption);
+		assertTrue(caption.getFont().getBaselinePosition() <= 10);   // its lines are 10 pixels apart
 		phone.command("Pular");
 		assertEquals(StoryScreen.SCREEN6, StoryScreen.mode);
 		phone.command("Seguir");
@@ -166,6 +170,18 @@ public class BoardTest {
 			assertFalse(Board.asksQuadrilateral(room));
 		for (byte room : new byte[] { 3, 7, 9, 11, 15 })
 			assertTrue(Board.asksQuadrilateral(room));
+	}
+
+	@Test
+	public void aQuadrilateralPyramidStandsOnTheGridEitherWayUp() {
+		byte[] x = { 0, 2, 2, 0, 1 }, z = { 0, 0, 2, 2, 1 };
+		Quadrilateral pyramid = new Quadrilateral(Quadrilateral.PYRAMIDE, (byte) 2, (byte) 2, x, z,
+				(byte) 0, (byte) 0, null, null, null, null, null);
+		for (int i = 0; i < 40; i++) {   // each solid() turns it up or down at random
+			byte[] edges = pyramid.solid();
+			assertEquals(-13, edges[0]);   // the corner (0, 0) at 0 * 5 - 13
+			assertEquals(-13, edges[2]);
+		}
 	}
 
 	@Test

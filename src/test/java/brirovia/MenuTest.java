@@ -9,6 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 
 /** The title, the menu and its Ajuda, Sobre and Sair, in one run of the game. */
@@ -41,6 +42,16 @@ public class MenuTest {
 		phone.waitForScreen(HelpScreen.class);
 		phone.command("Menu");
 		assertSame(menu, phone.waitForScreen(Presentation.class));
+	}
+
+	@Test
+	public void b_pauseAndResumeKeepTheMenu() throws Exception {
+		MIDletAccess host = MIDletBridge.getMIDletAccess(phone.midlet);
+		host.pauseApp();
+		host.startApp();
+		assertSame(menu, BriroVia.canvas);
+		assertSame(menu, phone.current());
+		assertEquals(Presentation.MENU_MODE, Presentation.mode);
 	}
 
 	@Test
