@@ -47,80 +47,81 @@ public class TaskManager2 {
 
 		// In each four-value answer list, element 0 is what getAnswers records as correct, and the
 		// other three serve as distractors. Keep the correct value first when editing.
-		byte[] solidFaces0 = { 6, 5, 4, 7 };
-		byte[] solidEdges0 = { 5, 4, 6, 7 };
-		byte[] solidVertexes0 = { 9, 8, 10, 11 };
+		byte[] solidVertexes0 = { 6, 5, 4, 7 };
+		byte[] solidFaces0 = { 5, 4, 6, 7 };
+		byte[] solidEdges0 = { 9, 8, 10, 11 };
 		byte[] solidSides0 = { 3, 4, 5, 6 };
 		this.solidos[0] = new Solids(true, (byte) 3, vertexXarray[0],
-				vertexZarray[0], (byte) 2, (byte) 2, solidFaces0, solidEdges0,
-				solidVertexes0, solidSides0);
+				vertexZarray[0], (byte) 2, (byte) 2, solidVertexes0, solidFaces0,
+				solidEdges0, solidSides0);
 
+		// A pyramid has as many vertexes as faces, so one list serves for both.
 		byte[] solidFaces1 = { 4, 3, 5, 6 };
-		byte[] solidVertexes1 = { 6, 5, 8, 7 };
+		byte[] solidEdges1 = { 6, 5, 8, 7 };
 		byte[] solidSides1 = { 3, 4, 5, 6 };
 		this.solidos[1] = new Solids(false, (byte) 3, vertexXarray[1],
 				vertexZarray[1], (byte) 2, (byte) 2, solidFaces1, solidFaces1,
-				solidVertexes1, solidSides1);
+				solidEdges1, solidSides1);
 
-		byte[] solidFaces2 = { 8, 7, 9, 10 };
-		byte[] solidEdges2 = { 6, 5, 4, 8 };
-		byte[] solidVertexes2 = { 12, 10, 11, 13 };
+		byte[] solidVertexes2 = { 8, 7, 9, 10 };
+		byte[] solidFaces2 = { 6, 5, 4, 8 };
+		byte[] solidEdges2 = { 12, 10, 11, 13 };
 		byte[] solidSides2 = { 4, 3, 5, 6 };
 		this.solidos[2] = new Solids(true, (byte) 4, vertexXarray[2],
-				vertexZarray[2], (byte) 3, (byte) 3, solidFaces2, solidEdges2,
-				solidVertexes2, solidSides2);
+				vertexZarray[2], (byte) 3, (byte) 3, solidVertexes2, solidFaces2,
+				solidEdges2, solidSides2);
 
 		byte[] solidFaces3 = { 5, 4, 6, 7 };
-		byte[] solidVertexes3 = { 8, 7, 6, 10 };
+		byte[] solidEdges3 = { 8, 7, 6, 10 };
 		byte[] solidSides3 = { 4, 3, 5, 6 };
 		this.solidos[3] = new Solids(false, (byte) 4, vertexXarray[3],
 				vertexZarray[3], (byte) 3, (byte) 3, solidFaces3, solidFaces3,
-				solidVertexes3, solidSides3);
+				solidEdges3, solidSides3);
 
-		byte[] solidFaces4 = { 10, 9, 12, 8 };
-		byte[] solidEdges4 = { 7, 6, 5, 9 };
-		byte[] solidVertexes4 = { 15, 14, 16, 17 };
+		byte[] solidVertexes4 = { 10, 9, 12, 8 };
+		byte[] solidFaces4 = { 7, 6, 5, 9 };
+		byte[] solidEdges4 = { 15, 14, 16, 17 };
 		byte[] solidSides4 = { 5, 4, 6, 7 };
 		this.solidos[4] = new Solids(true, (byte) 5, vertexXarray[4],
-				vertexZarray[4], (byte) 3, (byte) 3, solidFaces4, solidEdges4,
-				solidVertexes4, solidSides4);
+				vertexZarray[4], (byte) 3, (byte) 3, solidVertexes4, solidFaces4,
+				solidEdges4, solidSides4);
 
 		byte[] solidFaces5 = { 6, 5, 7, 8 };
-		byte[] solidVertexes5 = { 10, 9, 11, 12 };
+		byte[] solidEdges5 = { 10, 9, 11, 12 };
 		byte[] solidSides5 = { 5, 4, 6, 7 };
 		this.solidos[5] = new Solids(false, (byte) 5, vertexXarray[5],
 				vertexZarray[5], (byte) 3, (byte) 3, solidFaces5, solidFaces5,
-				solidVertexes5, solidSides5);
+				solidEdges5, solidSides5);
 
-		byte[] solidFaces6 = { 12, 11, 10, 14 };
-		byte[] solidEdges6 = { 8, 7, 6, 10 };
-		byte[] solidVertexes6 = { 18, 16, 17, 20 };
+		byte[] solidVertexes6 = { 12, 11, 10, 14 };
+		byte[] solidFaces6 = { 8, 7, 6, 10 };
+		byte[] solidEdges6 = { 18, 16, 17, 20 };
 		byte[] solidSides6 = { 6, 5, 7, 8 };
 		this.solidos[6] = new Solids(true, (byte) 6, vertexXarray[6],
-				vertexZarray[6], (byte) 3, (byte) 1, solidFaces6, solidEdges6,
-				solidVertexes6, solidSides6);
+				vertexZarray[6], (byte) 3, (byte) 1, solidVertexes6, solidFaces6,
+				solidEdges6, solidSides6);
 
 		byte[] solidFaces7 = { 7, 6, 8, 9 };
-		byte[] solidVertexes7 = { 12, 11, 10, 14 };
+		byte[] solidEdges7 = { 12, 11, 10, 14 };
 		byte[] solidSides7 = { 6, 5, 7, 8 };
 		this.solidos[7] = new Solids(false, (byte) 6, vertexXarray[7],
 				vertexZarray[7], (byte) 3, (byte) 1, solidFaces7, solidFaces7,
-				solidVertexes7, solidSides7);
+				solidEdges7, solidSides7);
 
-		byte[] solidFaces8 = { 16, 14, 17, 18 };
-		byte[] solidEdges8 = { 10, 8, 11, 12 };
-		byte[] solidVertexes8 = { 24, 23, 25, 26 };
+		byte[] solidVertexes8 = { 16, 14, 17, 18 };
+		byte[] solidFaces8 = { 10, 8, 11, 12 };
+		byte[] solidEdges8 = { 24, 23, 25, 26 };
 		byte[] solidSides8 = { 8, 7, 9, 10 };
 		this.solidos[8] = new Solids(true, (byte) 8, vertexXarray[8],
-				vertexZarray[8], (byte) 1, (byte) 1, solidFaces8, solidEdges8,
-				solidVertexes8, solidSides8);
+				vertexZarray[8], (byte) 1, (byte) 1, solidVertexes8, solidFaces8,
+				solidEdges8, solidSides8);
 
 		byte[] solidFaces9 = { 9, 8, 10, 11 };
-		byte[] solidVertexes9 = { 16, 14, 17, 18 };
+		byte[] solidEdges9 = { 16, 14, 17, 18 };
 		byte[] solidSides9 = { 8, 7, 9, 10 };
 		this.solidos[9] = new Solids(false, (byte) 8, vertexXarray[9],
 				vertexZarray[9], (byte) 1, (byte) 1, solidFaces9, solidFaces9,
-				solidVertexes9, solidSides9);
+				solidEdges9, solidSides9);
 
 		// Each quadrilateral is built from two sizes a and b in 1..5 and stored at index (a-1)*5 +
 		// (b-1). It uses vertexXarrayQ[a-1], vertexZarrayQ[b-1] and then the pair 5-a, 5-b.
@@ -138,254 +139,254 @@ public class TaskManager2 {
 
 		// Same rule for quadrilaterals: element 0 of each perimeter, area, side area, total area
 		// and volume list is the recorded correct answer.
-		byte[] quadPerimeter0 = { 1, 2, 3, 4 };
-		byte[] quadArea0 = { 4, 1, 2, 6 };
+		byte[] quadArea0 = { 1, 2, 3, 4 };
+		byte[] quadPerimeter0 = { 4, 1, 2, 6 };
 		byte[] quadSideArea0 = { 20, 22, 24, 18 };
 		byte[] quadTotalArea0 = { 22, 23, 20, 24 };
 		byte[] quadVolume0 = { 5, 4, 6, 7 };
 		this.quadrilaterals[0] = new Quadrilateral(true, (byte) 1, (byte) 1,
 				vertexXarrayQ[0], vertexZarrayQ[0], (byte) 4, (byte) 4,
-				quadPerimeter0, quadArea0, quadSideArea0, quadTotalArea0,
+				quadArea0, quadPerimeter0, quadSideArea0, quadTotalArea0,
 				quadVolume0);
 
-		byte[] quadPerimeter1 = { 2, 1, 3, 4 };
-		byte[] quadArea1 = { 6, 4, 5, 8 };
+		byte[] quadArea1 = { 2, 1, 3, 4 };
+		byte[] quadPerimeter1 = { 6, 4, 5, 8 };
 		byte[] quadSideArea1 = { 30, 28, 32, 26 };
 		byte[] quadTotalArea1 = { 34, 30, 32, 36 };
 		byte[] quadVolume1 = { 10, 15, 12, 8 };
 		this.quadrilaterals[1] = new Quadrilateral(true, (byte) 1, (byte) 2,
 				vertexXarrayQ[0], vertexZarrayQ[1], (byte) 4, (byte) 3,
-				quadPerimeter1, quadArea1, quadSideArea1, quadTotalArea1,
+				quadArea1, quadPerimeter1, quadSideArea1, quadTotalArea1,
 				quadVolume1);
 
-		byte[] quadPerimeter2 = { 3, 2, 4, 5 };
-		byte[] quadArea2 = { 8, 10, 6, 7 };
+		byte[] quadArea2 = { 3, 2, 4, 5 };
+		byte[] quadPerimeter2 = { 8, 10, 6, 7 };
 		byte[] quadSideArea2 = { 40, 35, 30, 45 };
 		byte[] quadTotalArea2 = { 46, 50, 45, 47 };
 		byte[] quadVolume2 = { 15, 14, 12, 16 };
 		this.quadrilaterals[2] = new Quadrilateral(true, (byte) 1, (byte) 3,
 				vertexXarrayQ[0], vertexZarrayQ[2], (byte) 4, (byte) 2,
-				quadPerimeter2, quadArea2, quadSideArea2, quadTotalArea2,
+				quadArea2, quadPerimeter2, quadSideArea2, quadTotalArea2,
 				quadVolume2);
 
-		byte[] quadPerimeter3 = { 4, 3, 5, 6 };
-		byte[] quadArea3 = { 10, 8, 9, 12 };
+		byte[] quadArea3 = { 4, 3, 5, 6 };
+		byte[] quadPerimeter3 = { 10, 8, 9, 12 };
 		byte[] quadSideArea3 = { 50, 55, 25, 30 };
 		byte[] quadTotalArea3 = { 58, 56, 29, 30 };
 		byte[] quadVolume3 = { 20, 24, 25, 30 };
 		this.quadrilaterals[3] = new Quadrilateral(true, (byte) 1, (byte) 4,
 				vertexXarrayQ[0], vertexZarrayQ[3], (byte) 4, (byte) 1,
-				quadPerimeter3, quadArea3, quadSideArea3, quadTotalArea3,
+				quadArea3, quadPerimeter3, quadSideArea3, quadTotalArea3,
 				quadVolume3);
 
-		byte[] quadPerimeter4 = { 5, 4, 3, 6 };
-		byte[] quadArea4 = { 12, 10, 14, 16 };
+		byte[] quadArea4 = { 5, 4, 3, 6 };
+		byte[] quadPerimeter4 = { 12, 10, 14, 16 };
 		byte[] quadSideArea4 = { 60, 65, 70, 50 };
 		byte[] quadTotalArea4 = { 70, 72, 68, 69 };
 		byte[] quadVolume4 = { 25, 20, 30, 35 };
 		this.quadrilaterals[4] = new Quadrilateral(true, (byte) 1, (byte) 5,
 				vertexXarrayQ[0], vertexZarrayQ[4], (byte) 4, (byte) 0,
-				quadPerimeter4, quadArea4, quadSideArea4, quadTotalArea4,
+				quadArea4, quadPerimeter4, quadSideArea4, quadTotalArea4,
 				quadVolume4);
 
-		byte[] quadPerimeter5 = { 2, 1, 3, 4 };
-		byte[] quadArea5 = { 6, 4, 5, 8 };
+		byte[] quadArea5 = { 2, 1, 3, 4 };
+		byte[] quadPerimeter5 = { 6, 4, 5, 8 };
 		byte[] quadSideArea5 = { 30, 28, 32, 26 };
 		byte[] quadTotalArea5 = { 34, 30, 32, 36 };
 		byte[] quadVolume5 = { 10, 15, 12, 8 };
 		this.quadrilaterals[5] = new Quadrilateral(true, (byte) 2, (byte) 1,
 				vertexXarrayQ[1], vertexZarrayQ[0], (byte) 3, (byte) 4,
-				quadPerimeter5, quadArea5, quadSideArea5, quadTotalArea5,
+				quadArea5, quadPerimeter5, quadSideArea5, quadTotalArea5,
 				quadVolume5);
 
-		byte[] quadPerimeter6 = { 4, 6, 5, 8 };
-		byte[] quadArea6 = { 8, 10, 9, 6 };
+		byte[] quadArea6 = { 4, 6, 5, 8 };
+		byte[] quadPerimeter6 = { 8, 10, 9, 6 };
 		byte[] quadSideArea6 = { 40, 44, 38, 42 };
 		byte[] quadTotalArea6 = { 48, 46, 50, 52 };
 		byte[] quadVolume6 = { 20, 22, 21, 24 };
 		this.quadrilaterals[6] = new Quadrilateral(true, (byte) 2, (byte) 2,
 				vertexXarrayQ[1], vertexZarrayQ[1], (byte) 3, (byte) 3,
-				quadPerimeter6, quadArea6, quadSideArea6, quadTotalArea6,
+				quadArea6, quadPerimeter6, quadSideArea6, quadTotalArea6,
 				quadVolume6);
 
-		byte[] quadPerimeter7 = { 6, 8, 9, 10 };
-		byte[] quadArea7 = { 10, 8, 6, 12 };
+		byte[] quadArea7 = { 6, 8, 9, 10 };
+		byte[] quadPerimeter7 = { 10, 8, 6, 12 };
 		byte[] quadSideArea7 = { 50, 52, 48, 16 };
 		byte[] quadTotalArea7 = { 62, 56, 54, 60 };
 		byte[] quadVolume7 = { 30, 28, 32, 40 };
 		this.quadrilaterals[7] = new Quadrilateral(true, (byte) 2, (byte) 3,
 				vertexXarrayQ[1], vertexZarrayQ[2], (byte) 3, (byte) 2,
-				quadPerimeter7, quadArea7, quadSideArea7, quadTotalArea7,
+				quadArea7, quadPerimeter7, quadSideArea7, quadTotalArea7,
 				quadVolume7);
 
-		byte[] quadPerimeter8 = { 8, 10, 6, 7 };
-		byte[] quadArea8 = { 12, 10, 14, 8 };
+		byte[] quadArea8 = { 8, 10, 6, 7 };
+		byte[] quadPerimeter8 = { 12, 10, 14, 8 };
 		byte[] quadSideArea8 = { 60, 50, 40, 30 };
 		byte[] quadTotalArea8 = { 76, 66, 86, 60 };
 		byte[] quadVolume8 = { 40, 35, 30, 60 };
 		this.quadrilaterals[8] = new Quadrilateral(true, (byte) 2, (byte) 4,
 				vertexXarrayQ[1], vertexZarrayQ[3], (byte) 3, (byte) 1,
-				quadPerimeter8, quadArea8, quadSideArea8, quadTotalArea8,
+				quadArea8, quadPerimeter8, quadSideArea8, quadTotalArea8,
 				quadVolume8);
 
-		byte[] quadPerimeter9 = { 10, 12, 20, 14 };
-		byte[] quadArea9 = { 14, 12, 16, 20 };
+		byte[] quadArea9 = { 10, 12, 20, 14 };
+		byte[] quadPerimeter9 = { 14, 12, 16, 20 };
 		byte[] quadSideArea9 = { 70, 50, 65, 60 };
 		byte[] quadTotalArea9 = { 90, 80, 85, 70 };
 		byte[] quadVolume9 = { 50, 55, 60, 75 };
 		this.quadrilaterals[9] = new Quadrilateral(true, (byte) 2, (byte) 5,
 				vertexXarrayQ[1], vertexZarrayQ[4], (byte) 3, (byte) 0,
-				quadPerimeter9, quadArea9, quadSideArea9, quadTotalArea9,
+				quadArea9, quadPerimeter9, quadSideArea9, quadTotalArea9,
 				quadVolume9);
 
-		byte[] quadPerimeter10 = { 3, 2, 4, 5 };
-		byte[] quadArea10 = { 8, 10, 6, 7 };
+		byte[] quadArea10 = { 3, 2, 4, 5 };
+		byte[] quadPerimeter10 = { 8, 10, 6, 7 };
 		byte[] quadSideArea10 = { 40, 35, 30, 45 };
 		byte[] quadTotalArea10 = { 46, 50, 45, 47 };
 		byte[] quadVolume10 = { 15, 14, 12, 16 };
 		this.quadrilaterals[10] = new Quadrilateral(true, (byte) 3, (byte) 1,
 				vertexXarrayQ[2], vertexZarrayQ[0], (byte) 2, (byte) 4,
-				quadPerimeter10, quadArea10, quadSideArea10, quadTotalArea10,
+				quadArea10, quadPerimeter10, quadSideArea10, quadTotalArea10,
 				quadVolume10);
 
-		byte[] quadPerimeter11 = { 6, 8, 9, 10 };
-		byte[] quadArea11 = { 10, 8, 6, 12 };
+		byte[] quadArea11 = { 6, 8, 9, 10 };
+		byte[] quadPerimeter11 = { 10, 8, 6, 12 };
 		byte[] quadSideArea11 = { 50, 52, 48, 25 };
 		byte[] quadTotalArea11 = { 62, 56, 54, 60 };
 		byte[] quadVolume11 = { 30, 28, 32, 40 };
 		this.quadrilaterals[11] = new Quadrilateral(true, (byte) 3, (byte) 2,
 				vertexXarrayQ[2], vertexZarrayQ[1], (byte) 2, (byte) 3,
-				quadPerimeter11, quadArea11, quadSideArea11, quadTotalArea11,
+				quadArea11, quadPerimeter11, quadSideArea11, quadTotalArea11,
 				quadVolume11);
 
-		byte[] quadPerimeter12 = { 9, 8, 10, 12 };
-		byte[] quadArea12 = { 12, 15, 14, 16 };
+		byte[] quadArea12 = { 9, 8, 10, 12 };
+		byte[] quadPerimeter12 = { 12, 15, 14, 16 };
 		byte[] quadSideArea12 = { 60, 62, 64, 68 };
 		byte[] quadTotalArea12 = { 78, 68, 66, 80 };
 		byte[] quadVolume12 = { 45, 40, 36, 35 };
 		this.quadrilaterals[12] = new Quadrilateral(true, (byte) 3, (byte) 3,
 				vertexXarrayQ[2], vertexZarrayQ[2], (byte) 2, (byte) 2,
-				quadPerimeter12, quadArea12, quadSideArea12, quadTotalArea12,
+				quadArea12, quadPerimeter12, quadSideArea12, quadTotalArea12,
 				quadVolume12);
 
-		byte[] quadPerimeter13 = { 12, 14, 15, 18 };
-		byte[] quadArea13 = { 14, 16, 18, 12 };
+		byte[] quadArea13 = { 12, 14, 15, 18 };
+		byte[] quadPerimeter13 = { 14, 16, 18, 12 };
 		byte[] quadSideArea13 = { 70, 35, 40, 80 };
 		byte[] quadTotalArea13 = { 94, 92, 47, 46 };
 		byte[] quadVolume13 = { 60, 65, 70, 75 };
 		this.quadrilaterals[13] = new Quadrilateral(true, (byte) 3, (byte) 4,
 				vertexXarrayQ[2], vertexZarrayQ[3], (byte) 2, (byte) 1,
-				quadPerimeter13, quadArea13, quadSideArea13, quadTotalArea13,
+				quadArea13, quadPerimeter13, quadSideArea13, quadTotalArea13,
 				quadVolume13);
 
-		byte[] quadPerimeter14 = { 15, 20, 23, 25 };
-		byte[] quadArea14 = { 16, 18, 20, 14 };
+		byte[] quadArea14 = { 15, 20, 23, 25 };
+		byte[] quadPerimeter14 = { 16, 18, 20, 14 };
 		byte[] quadSideArea14 = { 80, 70, 60, 40 };
 		byte[] quadTotalArea14 = { 110, 115, 105, 100 };
 		byte[] quadVolume14 = { 75, 65, 60, 70 };
 		this.quadrilaterals[14] = new Quadrilateral(true, (byte) 3, (byte) 5,
 				vertexXarrayQ[2], vertexZarrayQ[4], (byte) 2, (byte) 0,
-				quadPerimeter14, quadArea14, quadSideArea14, quadTotalArea14,
+				quadArea14, quadPerimeter14, quadSideArea14, quadTotalArea14,
 				quadVolume14);
 
-		byte[] quadPerimeter15 = { 4, 3, 5, 6 };
-		byte[] quadArea15 = { 10, 8, 9, 12 };
+		byte[] quadArea15 = { 4, 3, 5, 6 };
+		byte[] quadPerimeter15 = { 10, 8, 9, 12 };
 		byte[] quadSideArea15 = { 50, 55, 25, 30 };
 		byte[] quadTotalArea15 = { 58, 56, 29, 30 };
 		byte[] quadVolume15 = { 20, 24, 25, 30 };
 		this.quadrilaterals[15] = new Quadrilateral(true, (byte) 4, (byte) 1,
 				vertexXarrayQ[3], vertexZarrayQ[0], (byte) 1, (byte) 4,
-				quadPerimeter15, quadArea15, quadSideArea15, quadTotalArea15,
+				quadArea15, quadPerimeter15, quadSideArea15, quadTotalArea15,
 				quadVolume15);
 
-		byte[] quadPerimeter16 = { 8, 10, 6, 7 };
-		byte[] quadArea16 = { 12, 10, 14, 8 };
+		byte[] quadArea16 = { 8, 10, 6, 7 };
+		byte[] quadPerimeter16 = { 12, 10, 14, 8 };
 		byte[] quadSideArea16 = { 60, 50, 40, 30 };
 		byte[] quadTotalArea16 = { 76, 66, 38, 60 };
 		byte[] quadVolume16 = { 40, 35, 30, 60 };
 		this.quadrilaterals[16] = new Quadrilateral(true, (byte) 4, (byte) 2,
 				vertexXarrayQ[3], vertexZarrayQ[1], (byte) 1, (byte) 3,
-				quadPerimeter16, quadArea16, quadSideArea16, quadTotalArea16,
+				quadArea16, quadPerimeter16, quadSideArea16, quadTotalArea16,
 				quadVolume16);
 
-		byte[] quadPerimeter17 = { 12, 14, 15, 18 };
-		byte[] quadArea17 = { 14, 16, 18, 12 };
+		byte[] quadArea17 = { 12, 14, 15, 18 };
+		byte[] quadPerimeter17 = { 14, 16, 18, 12 };
 		byte[] quadSideArea17 = { 70, 35, 40, 80 };
 		byte[] quadTotalArea17 = { 94, 92, 84, 86 };
 		byte[] quadVolume17 = { 60, 65, 70, 75 };
 		this.quadrilaterals[17] = new Quadrilateral(true, (byte) 4, (byte) 3,
 				vertexXarrayQ[3], vertexZarrayQ[2], (byte) 1, (byte) 2,
-				quadPerimeter17, quadArea17, quadSideArea17, quadTotalArea17,
+				quadArea17, quadPerimeter17, quadSideArea17, quadTotalArea17,
 				quadVolume17);
 
-		byte[] quadPerimeter18 = { 16, 22, 12, 24 };
-		byte[] quadArea18 = { 16, 14, 12, 20 };
+		byte[] quadArea18 = { 16, 22, 12, 24 };
+		byte[] quadPerimeter18 = { 16, 14, 12, 20 };
 		byte[] quadSideArea18 = { 80, 40, 44, 60 };
 		byte[] quadTotalArea18 = { 112, 114, 108, 122 };
 		byte[] quadVolume18 = { 80, 84, 66, 60 };
 		this.quadrilaterals[18] = new Quadrilateral(true, (byte) 4, (byte) 4,
 				vertexXarrayQ[3], vertexZarrayQ[3], (byte) 1, (byte) 1,
-				quadPerimeter18, quadArea18, quadSideArea18, quadTotalArea18,
+				quadArea18, quadPerimeter18, quadSideArea18, quadTotalArea18,
 				quadVolume18);
 
-		byte[] quadPerimeter19 = { 20, 22, 25, 30 };
-		byte[] quadArea19 = { 18, 20, 28, 26 };
+		byte[] quadArea19 = { 20, 22, 25, 30 };
+		byte[] quadPerimeter19 = { 18, 20, 28, 26 };
 		byte[] quadSideArea19 = { 90, 85, 45, 50 };
 		byte[] quadTotalArea19 = { -126, -120, -122, 118 };
 		byte[] quadVolume19 = { 100, 110, 120, 80 };
 		this.quadrilaterals[19] = new Quadrilateral(true, (byte) 4, (byte) 5,
 				vertexXarrayQ[3], vertexZarrayQ[4], (byte) 1, (byte) 0,
-				quadPerimeter19, quadArea19, quadSideArea19, quadTotalArea19,
+				quadArea19, quadPerimeter19, quadSideArea19, quadTotalArea19,
 				quadVolume19);
 
-		byte[] quadPerimeter20 = { 5, 4, 3, 6 };
-		byte[] quadArea20 = { 12, 10, 14, 16 };
+		byte[] quadArea20 = { 5, 4, 3, 6 };
+		byte[] quadPerimeter20 = { 12, 10, 14, 16 };
 		byte[] quadSideArea20 = { 60, 65, 70, 50 };
 		byte[] quadTotalArea20 = { 70, 72, 68, 69 };
 		byte[] quadVolume20 = { 25, 20, 30, 35 };
 		this.quadrilaterals[20] = new Quadrilateral(true, (byte) 5, (byte) 1,
 				vertexXarrayQ[4], vertexZarrayQ[0], (byte) 0, (byte) 4,
-				quadPerimeter20, quadArea20, quadSideArea20, quadTotalArea20,
+				quadArea20, quadPerimeter20, quadSideArea20, quadTotalArea20,
 				quadVolume20);
 
-		byte[] quadPerimeter21 = { 10, 12, 20, 14 };
-		byte[] quadArea21 = { 14, 12, 16, 20 };
+		byte[] quadArea21 = { 10, 12, 20, 14 };
+		byte[] quadPerimeter21 = { 14, 12, 16, 20 };
 		byte[] quadSideArea21 = { 70, 50, 65, 60 };
 		byte[] quadTotalArea21 = { 90, 80, 85, 70 };
 		byte[] quadVolume21 = { 50, 55, 60, 75 };
 		this.quadrilaterals[21] = new Quadrilateral(true, (byte) 5, (byte) 2,
 				vertexXarrayQ[4], vertexZarrayQ[1], (byte) 0, (byte) 3,
-				quadPerimeter21, quadArea21, quadSideArea21, quadTotalArea21,
+				quadArea21, quadPerimeter21, quadSideArea21, quadTotalArea21,
 				quadVolume21);
 
-		byte[] quadPerimeter22 = { 15, 20, 23, 25 };
-		byte[] quadArea22 = { 16, 18, 20, 14 };
+		byte[] quadArea22 = { 15, 20, 23, 25 };
+		byte[] quadPerimeter22 = { 16, 18, 20, 14 };
 		byte[] quadSideArea22 = { 80, 70, 60, 40 };
 		byte[] quadTotalArea22 = { 110, 115, 105, 100 };
 		byte[] quadVolume22 = { 75, 65, 60, 70 };
 		this.quadrilaterals[22] = new Quadrilateral(true, (byte) 5, (byte) 3,
 				vertexXarrayQ[4], vertexZarrayQ[2], (byte) 0, (byte) 2,
-				quadPerimeter22, quadArea22, quadSideArea22, quadTotalArea22,
+				quadArea22, quadPerimeter22, quadSideArea22, quadTotalArea22,
 				quadVolume22);
 
-		byte[] quadPerimeter23 = { 20, 22, 25, 30 };
-		byte[] quadArea23 = { 18, 20, 28, 26 };
+		byte[] quadArea23 = { 20, 22, 25, 30 };
+		byte[] quadPerimeter23 = { 18, 20, 28, 26 };
 		byte[] quadSideArea23 = { 90, 85, 45, 50 };
 		byte[] quadTotalArea23 = { -126, -120, -122, 118 };
 		byte[] quadVolume23 = { 100, 110, 120, 80 };
 		this.quadrilaterals[23] = new Quadrilateral(true, (byte) 5, (byte) 4,
 				vertexXarrayQ[4], vertexZarrayQ[3], (byte) 0, (byte) 1,
-				quadPerimeter23, quadArea23, quadSideArea23, quadTotalArea23,
+				quadArea23, quadPerimeter23, quadSideArea23, quadTotalArea23,
 				quadVolume23);
 
-		byte[] quadPerimeter24 = { 25, 20, 35, 45 };
-		byte[] quadArea24 = { 20, 24, 22, 16 };
+		byte[] quadArea24 = { 25, 20, 35, 45 };
+		byte[] quadPerimeter24 = { 20, 24, 22, 16 };
 		byte[] quadSideArea24 = { 100, 120, 50, 110 };
 		byte[] quadTotalArea24 = { -106, -126, 110, 100 };
 		byte[] quadVolume24 = { 125, 120, 115, 95 };
 		this.quadrilaterals[24] = new Quadrilateral(true, (byte) 5, (byte) 5,
 				vertexXarrayQ[4], vertexZarrayQ[4], (byte) 0, (byte) 0,
-				quadPerimeter24, quadArea24, quadSideArea24, quadTotalArea24,
+				quadArea24, quadPerimeter24, quadSideArea24, quadTotalArea24,
 				quadVolume24);
 	}
 
