@@ -58,11 +58,11 @@ public class Solids  {
 	 * All arrays are stored by reference without copying, so later changes by the caller show up
 	 * in solid() and in the getters.
 	 */
-	public Solids(boolean type, byte baseType,byte[] p1, byte[] p2, byte incx, byte incz, byte[] nV, byte[] nF, byte[] nE, byte[] nBS){
+	public Solids(boolean type, byte baseType,byte[] vertexesX, byte[] vertexesZ, byte incx, byte incz, byte[] nV, byte[] nF, byte[] nE, byte[] nBS){
 		this.type = type;
 		this.baseType = baseType;
-		this.vertexesX = p1;
-		this.vertexesZ = p2;
+		this.vertexesX = vertexesX;
+		this.vertexesZ = vertexesZ;
 		nincreaseX = incx;
 		nincreaseZ = incz;
 		nVertexes = nV;
