@@ -492,78 +492,74 @@ public class TaskManager2 {
 			return Mix(temp);
 
 		case 2:
-			byte[] temp1 = this.solidos[this.current].getFaces();
-			this.correctAnswer = ("" + temp1[0]);
-			return Mix(temp1);
+			byte[] faces = this.solidos[this.current].getFaces();
+			this.correctAnswer = ("" + faces[0]);
+			return Mix(faces);
 
 		case 3:
-			byte[] temp2 = this.solidos[this.current].getEdges();
-			this.correctAnswer = ("" + temp2[0]);
+			byte[] edges = this.solidos[this.current].getEdges();
 			temp = new String[4];
-			temp[0] = ("" + temp2[0]);
-			temp[1] = ("" + temp2[1]);
-			temp[2] = ("" + temp2[2]);
-			temp[3] = ("" + temp2[3]);
+			temp[0] = ("" + edges[0]);
+			temp[1] = ("" + edges[1]);
+			temp[2] = ("" + edges[2]);
+			temp[3] = ("" + edges[3]);
 			this.correctAnswer = temp[0];
 			return Mix(temp);
 
 		case 4:
-			byte[] temp3 = this.solidos[this.current].getVertexes();
-			this.correctAnswer = ("" + temp3[0]);
+			byte[] vertexes = this.solidos[this.current].getVertexes();
 			temp = new String[4];
-			temp[0] = ("" + temp3[0]);
-			temp[1] = ("" + temp3[1]);
-			temp[2] = ("" + temp3[2]);
-			temp[3] = ("" + temp3[3]);
+			temp[0] = ("" + vertexes[0]);
+			temp[1] = ("" + vertexes[1]);
+			temp[2] = ("" + vertexes[2]);
+			temp[3] = ("" + vertexes[3]);
 			this.correctAnswer = temp[0];
 			return Mix(temp);
 
 		case 5:
-			byte[] temp4 = this.quadrilaterals[this.current].getPerimeter();
-			this.correctAnswer = ("" + temp4[0]);
-			return Mix(temp4);
+			byte[] perimeter = this.quadrilaterals[this.current].getPerimeter();
+			this.correctAnswer = ("" + perimeter[0]);
+			return Mix(perimeter);
 
 		case 6:
-			byte[] temp5 = this.quadrilaterals[this.current].getArea();
-			this.correctAnswer = ("" + temp5[0]);
+			byte[] area = this.quadrilaterals[this.current].getArea();
+			this.correctAnswer = ("" + area[0]);
 			temp = new String[4];
-			temp[0] = ("" + temp5[0]);
-			temp[1] = ("" + temp5[1]);
-			temp[2] = ("" + temp5[2]);
-			temp[3] = ("" + temp5[3]);
+			temp[0] = ("" + area[0]);
+			temp[1] = ("" + area[1]);
+			temp[2] = ("" + area[2]);
+			temp[3] = ("" + area[3]);
 			return Mix(temp);
 
 		case 7:
-			byte[] temp6 = this.quadrilaterals[this.current].getSideArea();
-			this.correctAnswer = ("" + temp6[0]);
+			byte[] sideArea = this.quadrilaterals[this.current].getSideArea();
 			temp = new String[4];
-			temp[0] = ("" + temp6[0]);
-			temp[1] = ("" + temp6[1]);
-			temp[2] = ("" + temp6[2]);
-			temp[3] = ("" + temp6[3]);
+			temp[0] = ("" + sideArea[0]);
+			temp[1] = ("" + sideArea[1]);
+			temp[2] = ("" + sideArea[2]);
+			temp[3] = ("" + sideArea[3]);
 			this.correctAnswer = temp[0];
 			return Mix(temp);
 
 		case 8:
 			// total areas pass 127, so the bytes are read as unsigned
-			byte[] temp7 = this.quadrilaterals[this.current].getTotalArea();
-			this.correctAnswer = ("" + temp7[0]);
+			byte[] totalArea = this.quadrilaterals[this.current].getTotalArea();
 			temp = new String[4];
-			temp[0] = ("" + (temp7[0] & 0xFF));
-			temp[1] = ("" + (temp7[1] & 0xFF));
-			temp[2] = ("" + (temp7[2] & 0xFF));
-			temp[3] = ("" + (temp7[3] & 0xFF));
+			temp[0] = ("" + (totalArea[0] & 0xFF));
+			temp[1] = ("" + (totalArea[1] & 0xFF));
+			temp[2] = ("" + (totalArea[2] & 0xFF));
+			temp[3] = ("" + (totalArea[3] & 0xFF));
 			this.correctAnswer = temp[0];
 			return Mix(temp);
 
 		case 9:
-			byte[] temp8 = this.quadrilaterals[this.current].getVolume();
-			this.correctAnswer = ("" + temp8[0]);
+			byte[] volume = this.quadrilaterals[this.current].getVolume();
+			this.correctAnswer = ("" + volume[0]);
 			temp = new String[4];
-			temp[0] = ("" + temp8[0]);
-			temp[1] = ("" + temp8[1]);
-			temp[2] = ("" + temp8[2]);
-			temp[3] = ("" + temp8[3]);
+			temp[0] = ("" + volume[0]);
+			temp[1] = ("" + volume[1]);
+			temp[2] = ("" + volume[2]);
+			temp[3] = ("" + volume[3]);
 			return Mix(temp);
 		}
 		return null;
