@@ -585,7 +585,7 @@ public class TaskManager2 {
 	 * Picks a uniform-ish index 0..limit-1 using the same abs-of-remainder trick as setTask. limit
 	 * must be positive, because zero throws ArithmeticException.
 	 */
-	private void Current(byte limit) {
+	private void pickCurrent(byte limit) {
 		this.current = (byte) Math.abs(this.rand.nextInt() % limit);
 	}
 
@@ -602,7 +602,7 @@ public class TaskManager2 {
 	 * getAnswers changes which solid the choices come from.
 	 */
 	public Solids getSolids() {
-		Current((byte) 10);
+		pickCurrent((byte) 10);
 		return this.solidos[this.current];
 	}
 
@@ -610,7 +610,7 @@ public class TaskManager2 {
 	 * Draws among all 25 quadrilaterals, overwriting current in the same way as getSolids.
 	 */
 	public Quadrilateral getQuadrilaterals() {
-		Current((byte) 25);
+		pickCurrent((byte) 25);
 		return this.quadrilaterals[this.current];
 	}
 
