@@ -71,12 +71,12 @@ public class Quadrilateral {
 		System.out.println("------------------> 1 " + nincreaseX + " ; " + nincreaseZ);
 		// A zero count means no offset, and it also avoids a division by zero in the modulo.
 		if(nincreaseX == 0)
-			increaseX = (byte)0;
+			increaseX = 0;
 		else
 			increaseX = (byte)(Math.abs(rand.nextInt() % nincreaseX) * 5);
 		System.out.println("------------------> 2 " + nincreaseZ);
 		if(nincreaseZ == 0)
-			increaseZ = (byte)0;
+			increaseZ = 0;
 		else
 			increaseZ = (byte)(Math.abs(rand.nextInt() % nincreaseZ) * 5);
 		System.out.println("------------------> 3 ");

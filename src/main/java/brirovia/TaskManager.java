@@ -77,7 +77,7 @@ public class TaskManager {
                                     -1, -100, 100, -1, -1, -100, 100, -1, -1, -100, 100, -1, -1, -100, 100, -1,
                                     -1, -100, 100, -1, -1, -100, 100, -1, -1, -100, 100, -1, -1, -100, 100, -1 };
 
-                solid = new Solid(true, (byte) 1, (byte[][]) null, lineCoords, colors);
+                solid = new Solid(true, Solid.SQUARE, null, lineCoords, colors);
             }
                 break;
 
@@ -93,25 +93,25 @@ public class TaskManager {
                                 -1, -100, 100, -1, -1, -100, 100, -1, -1, -100, 100, -1, -1, -100, 100, -1,
                                 -1, -100, 100, -1 };
 
-                solid = new Solid(false, (byte) 1, (byte[][]) null, lineCoords, colors);
+                solid = new Solid(false, Solid.SQUARE, null, lineCoords, colors);
             }
                 break;
 
             case 2:
-                solid = new Solid(true, (byte) 0, (byte[][]) null, (byte[]) null, (byte[]) null);
+                solid = new Solid(true, Solid.TRIANGLE, null, null, null);
                 break;
 
             case 3:
-                solid = new Solid(false, (byte) 0, (byte[][]) null, (byte[]) null, (byte[]) null);
+                solid = new Solid(false, Solid.TRIANGLE, null, null, null);
                 break;
 
             case 4:
-                solid = new Solid(true, (byte) 2, (byte[][]) null, (byte[]) null, (byte[]) null);
+                solid = new Solid(true, Solid.RECTANGLE, null, null, null);
                 break;
 
             case 5:
 
-                solid = new Solid(false, (byte) 2, (byte[][])null,(byte[])null,(byte[])null);
+                solid = new Solid(false, Solid.RECTANGLE, null, null, null);
                 break;
 
         }
