@@ -51,7 +51,7 @@ public class TaskManager2 {
 		byte[] solidFaces0 = { 5, 4, 6, 7 };
 		byte[] solidEdges0 = { 9, 8, 10, 11 };
 		byte[] solidSides0 = { 3, 4, 5, 6 };
-		this.solidos[0] = new Solids(true, (byte) 3, vertexXarray[0],
+		this.solidos[0] = new Solids(true, Solids.TRIANGLE, vertexXarray[0],
 				vertexZarray[0], (byte) 2, (byte) 2, solidVertexes0, solidFaces0,
 				solidEdges0, solidSides0);
 
@@ -59,7 +59,7 @@ public class TaskManager2 {
 		byte[] solidFaces1 = { 4, 3, 5, 6 };
 		byte[] solidEdges1 = { 6, 5, 8, 7 };
 		byte[] solidSides1 = { 3, 4, 5, 6 };
-		this.solidos[1] = new Solids(false, (byte) 3, vertexXarray[1],
+		this.solidos[1] = new Solids(false, Solids.TRIANGLE, vertexXarray[1],
 				vertexZarray[1], (byte) 2, (byte) 2, solidFaces1, solidFaces1,
 				solidEdges1, solidSides1);
 
@@ -67,14 +67,14 @@ public class TaskManager2 {
 		byte[] solidFaces2 = { 6, 5, 4, 8 };
 		byte[] solidEdges2 = { 12, 10, 11, 13 };
 		byte[] solidSides2 = { 4, 3, 5, 6 };
-		this.solidos[2] = new Solids(true, (byte) 4, vertexXarray[2],
+		this.solidos[2] = new Solids(true, Solids.QUADRILATERAL, vertexXarray[2],
 				vertexZarray[2], (byte) 3, (byte) 3, solidVertexes2, solidFaces2,
 				solidEdges2, solidSides2);
 
 		byte[] solidFaces3 = { 5, 4, 6, 7 };
 		byte[] solidEdges3 = { 8, 7, 6, 10 };
 		byte[] solidSides3 = { 4, 3, 5, 6 };
-		this.solidos[3] = new Solids(false, (byte) 4, vertexXarray[3],
+		this.solidos[3] = new Solids(false, Solids.QUADRILATERAL, vertexXarray[3],
 				vertexZarray[3], (byte) 3, (byte) 3, solidFaces3, solidFaces3,
 				solidEdges3, solidSides3);
 
@@ -82,14 +82,14 @@ public class TaskManager2 {
 		byte[] solidFaces4 = { 7, 6, 5, 9 };
 		byte[] solidEdges4 = { 15, 14, 16, 17 };
 		byte[] solidSides4 = { 5, 4, 6, 7 };
-		this.solidos[4] = new Solids(true, (byte) 5, vertexXarray[4],
+		this.solidos[4] = new Solids(true, Solids.PENTAGON, vertexXarray[4],
 				vertexZarray[4], (byte) 3, (byte) 3, solidVertexes4, solidFaces4,
 				solidEdges4, solidSides4);
 
 		byte[] solidFaces5 = { 6, 5, 7, 8 };
 		byte[] solidEdges5 = { 10, 9, 11, 12 };
 		byte[] solidSides5 = { 5, 4, 6, 7 };
-		this.solidos[5] = new Solids(false, (byte) 5, vertexXarray[5],
+		this.solidos[5] = new Solids(false, Solids.PENTAGON, vertexXarray[5],
 				vertexZarray[5], (byte) 3, (byte) 3, solidFaces5, solidFaces5,
 				solidEdges5, solidSides5);
 
@@ -97,14 +97,14 @@ public class TaskManager2 {
 		byte[] solidFaces6 = { 8, 7, 6, 10 };
 		byte[] solidEdges6 = { 18, 16, 17, 20 };
 		byte[] solidSides6 = { 6, 5, 7, 8 };
-		this.solidos[6] = new Solids(true, (byte) 6, vertexXarray[6],
+		this.solidos[6] = new Solids(true, Solids.HEXAGON, vertexXarray[6],
 				vertexZarray[6], (byte) 3, (byte) 1, solidVertexes6, solidFaces6,
 				solidEdges6, solidSides6);
 
 		byte[] solidFaces7 = { 7, 6, 8, 9 };
 		byte[] solidEdges7 = { 12, 11, 10, 14 };
 		byte[] solidSides7 = { 6, 5, 7, 8 };
-		this.solidos[7] = new Solids(false, (byte) 6, vertexXarray[7],
+		this.solidos[7] = new Solids(false, Solids.HEXAGON, vertexXarray[7],
 				vertexZarray[7], (byte) 3, (byte) 1, solidFaces7, solidFaces7,
 				solidEdges7, solidSides7);
 
@@ -112,14 +112,14 @@ public class TaskManager2 {
 		byte[] solidFaces8 = { 10, 8, 11, 12 };
 		byte[] solidEdges8 = { 24, 23, 25, 26 };
 		byte[] solidSides8 = { 8, 7, 9, 10 };
-		this.solidos[8] = new Solids(true, (byte) 8, vertexXarray[8],
+		this.solidos[8] = new Solids(true, Solids.OCTOGON, vertexXarray[8],
 				vertexZarray[8], (byte) 1, (byte) 1, solidVertexes8, solidFaces8,
 				solidEdges8, solidSides8);
 
 		byte[] solidFaces9 = { 9, 8, 10, 11 };
 		byte[] solidEdges9 = { 16, 14, 17, 18 };
 		byte[] solidSides9 = { 8, 7, 9, 10 };
-		this.solidos[9] = new Solids(false, (byte) 8, vertexXarray[9],
+		this.solidos[9] = new Solids(false, Solids.OCTOGON, vertexXarray[9],
 				vertexZarray[9], (byte) 1, (byte) 1, solidFaces9, solidFaces9,
 				solidEdges9, solidSides9);
 
