@@ -118,12 +118,12 @@ class AboutScreen extends Canvas implements Runnable
 
             win.paint(g);
             g.setColor(0x000000);
-            g.setFont(javax.microedition.lcdui.Font.getFont(0, 1, javax.microedition.lcdui.Font.SIZE_LARGE));
+            g.setFont(javax.microedition.lcdui.Font.getFont(javax.microedition.lcdui.Font.FACE_SYSTEM, javax.microedition.lcdui.Font.STYLE_BOLD, javax.microedition.lcdui.Font.SIZE_LARGE));
             g.drawString("GeoEspaçoMob", 65, 160, Graphics.TOP|Graphics.LEFT);
             g.drawString("Versão 1.0", 85, 175, Graphics.TOP|Graphics.LEFT);
             g.drawString("DevGroup", 90, 190, Graphics.TOP|Graphics.LEFT);
             g.drawString("2009", 105, 205, Graphics.TOP|Graphics.LEFT);
-            g.setFont(javax.microedition.lcdui.Font.getFont(0, 1, javax.microedition.lcdui.Font.SIZE_MEDIUM));
+            g.setFont(javax.microedition.lcdui.Font.getFont(javax.microedition.lcdui.Font.FACE_SYSTEM, javax.microedition.lcdui.Font.STYLE_BOLD, javax.microedition.lcdui.Font.SIZE_MEDIUM));
             g.drawString("www.devgroup.example" , 52, 240, Graphics.TOP|Graphics.LEFT);
 
 

@@ -52,7 +52,7 @@ class HelpScreen extends Canvas implements Runnable {
      HelpScreen(BriroVia geo) {
 		try {
 			this.geo = geo;
-			mode = 0;
+			mode = PRESENTATION_MODE;
             // Each glyph loads from a file named after its character code, so 'A' becomes
             // "/font2/65.png". One missing file aborts the loop and leaves font[0] null.
             char[] charset = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789'".toCharArray();

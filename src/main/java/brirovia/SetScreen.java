@@ -85,7 +85,7 @@ class SetScreen extends Canvas implements Runnable
 		win.paint(g);
 		
 		g.setColor(0);
-		g.setFont(Font.getFont(0, 1, 0));
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_BOLD, Font.SIZE_MEDIUM));
         g.drawString("Procure um cubo do" , 60, 70 , Graphics.TOP|Graphics.LEFT);
 	}// end paint method
 	
