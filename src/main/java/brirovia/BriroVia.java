@@ -42,20 +42,20 @@ public class BriroVia extends MIDlet implements CommandListener {
 	 * the drawing thread.
 	 */
 	private void initialize() {
-		p = new Presentation(this);
+		presentation = new Presentation(this);
 		storyScreen = new StoryScreen();
-		canvas = p;
-		Display.getDisplay (this).setCurrent (p);
-		drawThread = new Thread (p);
+		canvas = presentation;
+		Display.getDisplay (this).setCurrent (presentation);
+		drawThread = new Thread (presentation);
 		drawThread.start();
 		try{
-			// startApp blocks here for three seconds while the presentation thread draws, then p
-			// switches to mode 1.
+			// startApp blocks here for three seconds while the presentation thread draws, then
+			// the presentation switches to the menu.
 			Thread.sleep(3000);
 		}
 		catch(InterruptedException e){
 		}
-		p.changeMode((byte) 1);
+		presentation.changeMode(Presentation.MENU_MODE);
 
 	}
 
@@ -234,9 +234,9 @@ public class BriroVia extends MIDlet implements CommandListener {
 			} else if (command == responseCommand) {  
 				getDisplay().setCurrent(get_list1());
 			} else if (command == menuCommand) {
-				canvas = p;
-				p.notExit();
-				getDisplay().setCurrent(p);
+				canvas = presentation;
+				presentation.notExit();
+				getDisplay().setCurrent(presentation);
 			}
 		// StoryScreen
 		} else if (displayable == storyScreen) {
@@ -253,9 +253,9 @@ public class BriroVia extends MIDlet implements CommandListener {
 						break;
 					case 7:
 					case 9:
-						canvas = p;
-						p.notExit();
-						getDisplay().setCurrent(p);
+						canvas = presentation;
+						presentation.notExit();
+						getDisplay().setCurrent(presentation);
 						break;
 					default:
 						storyScreen.changeMode((byte)(storyScreen.getMode()+1));
@@ -277,9 +277,9 @@ public class BriroVia extends MIDlet implements CommandListener {
 						break;
 					case 7:
 					case 9:
-						canvas = p;
-						p.notExit();
-						getDisplay().setCurrent(p);
+						canvas = presentation;
+						presentation.notExit();
+						getDisplay().setCurrent(presentation);
 						break;
 					default:
 						storyScreen.changeMode((byte) 5);
@@ -291,16 +291,16 @@ public class BriroVia extends MIDlet implements CommandListener {
 		} else if (displayable == aboutScreen) {
 			// Any command here returns to the menu. Finish ends the screen's loop, and clearing
 			// the field makes get_aboutScreen build a new one next time.
-			canvas = p;
-			p.notExit();
-			getDisplay().setCurrent(p);
+			canvas = presentation;
+			presentation.notExit();
+			getDisplay().setCurrent(presentation);
 			aboutScreen.Finish();
 			aboutScreen = null;
 		// HelpScreen
 		} else if (displayable == helpScreen) {
-			canvas = p;
-			p.notExit();
-			getDisplay().setCurrent(p);
+			canvas = presentation;
+			presentation.notExit();
+			getDisplay().setCurrent(presentation);
 			helpScreen.Finish();
 			helpScreen = null;
 		}
@@ -663,7 +663,7 @@ if (okCommand5 == null) {
 		return backCommand1;
 	}
 
-    private Presentation p;
+    private Presentation presentation;
     private StoryScreen storyScreen;
 	
 	/**
@@ -819,9 +819,9 @@ if (okCommand5 == null) {
     }
 
     public void goToMenuScreen() {
-        canvas = p;
-        p.notExit();
-        getDisplay().setCurrent(p);
+        canvas = presentation;
+        presentation.notExit();
+        getDisplay().setCurrent(presentation);
     }
 
     public void goToAboutScreen() {
