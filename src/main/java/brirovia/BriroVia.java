@@ -241,18 +241,18 @@ public class BriroVia extends MIDlet implements CommandListener {
 		// StoryScreen
 		} else if (displayable == storyScreen) {
 			if (command == nextCommand) {
-				// Seguir moves to the next story mode. Mode 5 enters the environment, and modes 7
-				// and 9 go back to the menu.
+				// Seguir moves to the next story mode. SCREEN6 enters the environment, and
+				// SCREEN_VIC_2 and SCREEN_LOS_2 go back to the menu.
 				switch(storyScreen.getMode()) {
-					case 5:
+					case StoryScreen.SCREEN6:
 						changeToEnvironment();
 						break;
-					case 6:
-					case 8:
+					case StoryScreen.SCREEN_VIC_1:
+					case StoryScreen.SCREEN_LOS_1:
 						storyScreen.changeMode((byte)(storyScreen.getMode()+1));
 						break;
-					case 7:
-					case 9:
+					case StoryScreen.SCREEN_VIC_2:
+					case StoryScreen.SCREEN_LOS_2:
 						canvas = presentation;
 						presentation.notExit();
 						getDisplay().setCurrent(presentation);
@@ -266,23 +266,23 @@ public class BriroVia extends MIDlet implements CommandListener {
 				storyScreen.changeToScreen();
  			} else if (command == skipCommand) {
 				// Pular differs from Seguir only in the default case, where it jumps straight to
-				// mode 5.
+				// SCREEN6.
 				switch(storyScreen.getMode()) {
-					case 5:
+					case StoryScreen.SCREEN6:
 						changeToEnvironment();
 						break;
-					case 6:
-					case 8:
+					case StoryScreen.SCREEN_VIC_1:
+					case StoryScreen.SCREEN_LOS_1:
 						storyScreen.changeMode((byte)(storyScreen.getMode()+1));
 						break;
-					case 7:
-					case 9:
+					case StoryScreen.SCREEN_VIC_2:
+					case StoryScreen.SCREEN_LOS_2:
 						canvas = presentation;
 						presentation.notExit();
 						getDisplay().setCurrent(presentation);
 						break;
 					default:
-						storyScreen.changeMode((byte) 5);
+						storyScreen.changeMode(StoryScreen.SCREEN6);
 						break;
 				}
 				storyScreen.changeToScreen();
