@@ -620,24 +620,24 @@ public class TaskManager2 {
 	 * with draws 2, 0, 1 gives "4", "6", "7", "5".
 	 */
 	public String[] Mix(byte[] ans) {
-		String[] temp = new String[4];
-		Vector aux1 = new Vector();
-		aux1.addElement("" + ans[0]);
-		aux1.addElement("" + ans[1]);
-		aux1.addElement("" + ans[2]);
-		aux1.addElement("" + ans[3]);
-		byte aux = (byte) Math.abs(this.rand.nextInt() % 4);
-		temp[0] = ((String) aux1.elementAt(aux));
-		aux1.removeElementAt(aux);
-		aux = (byte) Math.abs(this.rand.nextInt() % 3);
-		temp[1] = ((String) aux1.elementAt(aux));
-		aux1.removeElementAt(aux);
-		aux = (byte) Math.abs(this.rand.nextInt() % 2);
-		temp[2] = ((String) aux1.elementAt(aux));
-		aux1.removeElementAt(aux);
-		temp[3] = ((String) aux1.elementAt(0));
+		String[] mixed = new String[4];
+		Vector left = new Vector();
+		left.addElement("" + ans[0]);
+		left.addElement("" + ans[1]);
+		left.addElement("" + ans[2]);
+		left.addElement("" + ans[3]);
+		byte pick = (byte) Math.abs(this.rand.nextInt() % 4);
+		mixed[0] = (String) left.elementAt(pick);
+		left.removeElementAt(pick);
+		pick = (byte) Math.abs(this.rand.nextInt() % 3);
+		mixed[1] = (String) left.elementAt(pick);
+		left.removeElementAt(pick);
+		pick = (byte) Math.abs(this.rand.nextInt() % 2);
+		mixed[2] = (String) left.elementAt(pick);
+		left.removeElementAt(pick);
+		mixed[3] = (String) left.elementAt(0);
 
-		return temp;
+		return mixed;
 	}
 
 	/**
@@ -645,24 +645,24 @@ public class TaskManager2 {
 	 * entries.
 	 */
 	public String[] Mix(String[] ans) {
-		String[] temp = new String[4];
-		Vector aux1 = new Vector();
-		aux1.addElement(ans[0]);
-		aux1.addElement(ans[1]);
-		aux1.addElement(ans[2]);
-		aux1.addElement(ans[3]);
-		byte aux = (byte) Math.abs(this.rand.nextInt() % 4);
-		temp[0] = ((String) aux1.elementAt(aux));
-		aux1.removeElementAt(aux);
-		aux = (byte) Math.abs(this.rand.nextInt() % 3);
-		temp[1] = ((String) aux1.elementAt(aux));
-		aux1.removeElementAt(aux);
-		aux = (byte) Math.abs(this.rand.nextInt() % 2);
-		temp[2] = ((String) aux1.elementAt(aux));
-		aux1.removeElementAt(aux);
-		temp[3] = ((String) aux1.elementAt(0));
+		String[] mixed = new String[4];
+		Vector left = new Vector();
+		left.addElement(ans[0]);
+		left.addElement(ans[1]);
+		left.addElement(ans[2]);
+		left.addElement(ans[3]);
+		byte pick = (byte) Math.abs(this.rand.nextInt() % 4);
+		mixed[0] = (String) left.elementAt(pick);
+		left.removeElementAt(pick);
+		pick = (byte) Math.abs(this.rand.nextInt() % 3);
+		mixed[1] = (String) left.elementAt(pick);
+		left.removeElementAt(pick);
+		pick = (byte) Math.abs(this.rand.nextInt() % 2);
+		mixed[2] = (String) left.elementAt(pick);
+		left.removeElementAt(pick);
+		mixed[3] = (String) left.elementAt(0);
 
-		return temp;
+		return mixed;
 	}
 
 }
