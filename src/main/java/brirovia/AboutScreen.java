@@ -106,8 +106,7 @@ class AboutScreen extends Canvas implements Runnable
             // the cast below.
             Component panel = win.getChild(0);
             for (int i=0; i<panel.getChildCount(); i++) {
-                Label l = (Label)panel.getChild(i);
-                l.setFont(0, font[currentFont]);
+                ((Label) panel.getChild(i)).setFont(0, font[currentFont]);
             }
             // This sleep runs inside paint, and run() waits for it through serviceRepaints, so it
             // sets the flash rate at about 200 ms.

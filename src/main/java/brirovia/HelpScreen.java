@@ -91,8 +91,7 @@ class HelpScreen extends Canvas implements Runnable {
             }
             win.paint(g);
 			g.setColor(0x000000);
-			javax.microedition.lcdui.Font f = javax.microedition.lcdui.Font.getFont(javax.microedition.lcdui.Font.FACE_SYSTEM, javax.microedition.lcdui.Font.STYLE_BOLD, javax.microedition.lcdui.Font.SIZE_MEDIUM);
-			g.setFont(f);
+			g.setFont(javax.microedition.lcdui.Font.getFont(javax.microedition.lcdui.Font.FACE_SYSTEM, javax.microedition.lcdui.Font.STYLE_BOLD, javax.microedition.lcdui.Font.SIZE_MEDIUM));
 			// Text lines start at x 52 and step 10 pixels down from y 170, leaving a gap at y 210.
 			g.drawString("Procure um cubo do", 52, 170, Graphics.LEFT | Graphics.TOP);
 			g.drawString("GEOESPAÇO e resolva", 52, 180, Graphics.LEFT | Graphics.TOP);

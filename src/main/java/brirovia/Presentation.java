@@ -78,7 +78,7 @@ class Presentation extends Canvas implements Runnable, EventListener {
         // Normal keyhandler stuff
         if ((key >> 32) != 0) return;
 
-        switch(getFocusAction((int) key)) {
+        switch(getFocusAction(key)) {
             case ACTION_HELP:
                 panel2.setFocusNext();
                 break;
